@@ -382,9 +382,9 @@ public final class AppResources {
 		public static final int game_bg = 0x7f03006c;
 		public static final int game_loading_bg = 0x7f03006d;
 		/**
-		 * ic_launcher, declared after the comment below, takes the next index 0x006f. This keeps
-		 * the drawable indices gap-free even though that name does not follow the alphabetical
-		 * order used above.
+		 * ic_launcher, declared after the comment below, takes the last index 0x006f. Its name
+		 * sorts after every game_ name, so it follows the alphabetical order used above and the
+		 * drawable indices stay gap-free.
 		 */
 		public static final int game_loading_rotate = 0x7f03006e;
 		
